@@ -1,0 +1,4 @@
+package com.renrorel.truecaller.utils
+
+object Common {
+}

@@ -1,0 +1,7 @@
+package com.renrorel.truecaller.utils
+
+/**
+ * countryCode is a lower-case two-letter ISO code compared directly with networkCountryIso.
+ * dailCode holds digits only, with no leading '+'.
+ */
+data class Country(val countryCode: String, val dailCode: String)
