@@ -131,6 +131,7 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
                 // contact set.
                 adapter = AllContactsCustomAdapter(it)
                 recyclerView.adapter = adapter
+                setFastScroller(it)
             }
         }
 

@@ -88,9 +88,9 @@ class BlockedContactActivity : BaseActivity(), BlockedContactsAdapter.EmptyListC
 
         // The loop reads column 1 by index, which is COLUMN_ORIGINAL_NUMBER in this projection.
         val phoneProjection = arrayOf(
-            BlockedNumberContract.BlockedNumbers._ID,
+            BlockedNumberContract.BlockedNumbers.COLUMN_ID,
             BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
-            BlockedNumberContract.BlockedNumbers.COLUMN_NORMALIZED_NUMBER
+            BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER
         )
 
         // Query the blocked numbers table

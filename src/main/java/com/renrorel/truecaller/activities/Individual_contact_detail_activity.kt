@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import android.provider.BlockedNumberContract
 import android.provider.ContactsContract
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -141,6 +142,9 @@ class Individual_contact_detail_activity : AppCompatActivity() {
     }
 
     private fun blockContact(number: String) {
+        val values = ContentValues()
+        values.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number)
+        contentResolver.insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values)
         Snackbar.make(binding.root, getString(R.string.added_to_block_list), Snackbar.LENGTH_SHORT)
             .show()
     }

@@ -54,13 +54,13 @@ class RecentContactAdapter(
     private fun bindView(holder: RecentContactViewHolder, contactsModel: RecentContactsModel) {
         val bindingRecentCall = holder.bindingRecentCall
 
-        if (bindingRecentCall.tvRecentName.text == "") {
+        if (contactsModel.recentContactName.isNullOrEmpty()) {
             bindingRecentCall.tvRecentName.text = "Unknown"
         } else {
             bindingRecentCall.tvRecentName.text = contactsModel.recentContactName
-            bindingRecentCall.tvRecentNumber.text = contactsModel.recentContasNumber
             bindingRecentCall.tvDuration.text = contactsModel.time
         }
+        bindingRecentCall.tvRecentNumber.text = contactsModel.recentContasNumber
 
         bindingRecentCall.tvDate.text = contactsModel.date
         bindingRecentCall.tvDuration.text = contactsModel.duration

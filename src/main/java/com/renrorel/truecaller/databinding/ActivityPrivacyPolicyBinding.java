@@ -1,0 +1,89 @@
+package com.renrorel.truecaller.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.renrorel.truecaller.R;
+
+/**
+ * Holds the views of activity_privacy_policy: the consent text and the accept button.
+ */
+public final class ActivityPrivacyPolicyBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvConsent;
+
+  @NonNull
+  public final MaterialButton btnAccept;
+
+  private ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvConsent, @NonNull MaterialButton btnAccept) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.tvConsent = tvConsent;
+    this.btnAccept = btnAccept;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_privacy_policy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
+    // The first view that is not found names its id in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_consent;
+      TextView tvConsent = ViewBindings.findChildViewById(rootView, id);
+      if (tvConsent == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_accept;
+      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
+      if (btnAccept == null) {
+        break missingId;
+      }
+
+      return new ActivityPrivacyPolicyBinding((ConstraintLayout) rootView, tvTitle, tvConsent, btnAccept);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
