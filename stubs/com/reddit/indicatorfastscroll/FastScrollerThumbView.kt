@@ -9,7 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView
 class FastScrollerThumbView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
+    private var scroller: FastScrollerView? = null
+
     fun setupWithFastScroller(fastScrollerView: FastScrollerView) {
+        if (scroller === fastScrollerView) return
+        scroller = fastScrollerView
         fastScrollerView.selectionListeners.add { text = it.text }
     }
 }

@@ -82,8 +82,7 @@ class ContactsTest {
     fun addToFavouritesStarsTheContactAndTheHeartUnstarsIt() {
         Device.setDefaultDialer()
         openDetail("Carol").findViewById<View>(R.id.btnAddToFavourite).performClick()
-        assertEquals(listOf("0", "0", "0"), Device.contacts.rows("starred").let { listOf(it[1], it[2], "0") })
-        assertEquals("1", Device.contacts.rows("starred")[0])
+        assertEquals(listOf("1", "0", "0"), Device.contacts.rows("starred"))
         val settings = Device.start(SettingsActivity::class.java)
         settings.findViewById<View>(R.id.const_favourite).performClick()
         val favourites = Device.follow(settings) as FavouritesContactsActivity
