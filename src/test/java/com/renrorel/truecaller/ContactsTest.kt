@@ -66,6 +66,7 @@ class ContactsTest {
         home.findViewById<EditText>(R.id.searchBox).setText("AR")
         Device.idle()
         assertEquals(listOf("Carol"), names(list))
+        assertEquals(listOf("C"), (0 until scroller.childCount).map { (scroller.getChildAt(it) as TextView).text.toString() })
         home.findViewById<EditText>(R.id.searchBox).setText("zz")
         Device.idle()
         assertTrue(Device.screen(home).contains(home.getString(R.string.no_contacts_found)))

@@ -80,6 +80,9 @@ class RecentsTest {
         assertTrue(screen, screen.startsWith("A\n") && screen.endsWith("Alice\n5550001"))
         val list = history.findViewById<RecyclerView>(R.id.rv_contactHistory)
         assertEquals(listOf("Rejected", "Incoming"), rows(list).map { text(it, R.id.tv_type) })
+        rows(recents(home))[1].findViewById<View>(R.id.imageView_more).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(R.id.popup_history)) }
+        Device.screen(Device.follow(home)).let { assertTrue(it, it.startsWith("U\n") && it.endsWith("Unknown\n5550002")) }
     }
 
     @Test

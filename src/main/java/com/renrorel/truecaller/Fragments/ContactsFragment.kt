@@ -170,6 +170,7 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
                 // A null or blank query restores the full list last delivered by getAllContacts,
                 // or an empty list if nothing has loaded yet.
                 adapter?.submitList(contactModelArrayList ?: arrayListOf())
+                contactModelArrayList?.let { setFastScroller(it) }
                 hideNoDataOnSearch()
                 return@observe
             } else {
@@ -195,6 +196,7 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
                         else {
                             hideNoDataOnSearch()
                             adapter?.submitList(searchQuery?.toMutableList() as ArrayList<ContactModel>)
+                            searchQuery?.let { setFastScroller(it) }
                         }
                     } catch (_: Exception) {
 

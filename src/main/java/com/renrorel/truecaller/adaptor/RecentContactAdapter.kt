@@ -133,8 +133,8 @@ class RecentContactAdapter(
                         }
                         val number = bindingRecentCall.tvRecentNumber.text
                         // holder.position is read at click time, so it refers to the row's current
-                        // item rather than the item it was bound with.
-                        firstLetter = recentContactArrayList[holder.position].recentContactName?.get(0)
+                        // item rather than the item it was bound with. The letter is the shown name's.
+                        firstLetter = name.firstOrNull()
                         val image = recentContactArrayList[holder.position].recentImage
 
                         intent.putExtra("name", name)
