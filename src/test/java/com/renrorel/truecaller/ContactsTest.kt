@@ -42,14 +42,14 @@ class ContactsTest {
     private fun contactsTab(): HomeActivity {
         Device.grantAll()
         val home = Device.start(HomeActivity::class.java)
-        Device.waitUntil { home.findViewById<RecyclerView>(R.id.rv_contact_fragment).childCount > 0 }
+        Device.waitUntil { home.findViewById<RecyclerView>(R.id.rv_ContactFragment).childCount > 0 }
         return home
     }
 
     /** From Home's contacts tab to the detail screen of the row with that name. */
     private fun openDetail(name: String): Individual_contact_detail_activity {
         val home = contactsTab()
-        val list = home.findViewById<RecyclerView>(R.id.rv_contact_fragment)
+        val list = home.findViewById<RecyclerView>(R.id.rv_ContactFragment)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.textView).text == name }
         row.findViewById<View>(R.id.itemViewName_Number).performClick()
@@ -59,17 +59,17 @@ class ContactsTest {
     @Test
     fun contactsTabListsSearchesAndScrolls() {
         val home = contactsTab()
-        val list = home.findViewById<RecyclerView>(R.id.rv_contact_fragment)
+        val list = home.findViewById<RecyclerView>(R.id.rv_ContactFragment)
         assertEquals(listOf("alice", "Bob", "Carol"), names(list))
-        val scroller = home.findViewById<FastScrollerView>(R.id.fast_scroller)
+        val scroller = home.findViewById<FastScrollerView>(R.id.fastScroller)
         assertEquals(listOf("A", "B", "C"), (0 until scroller.childCount).map { (scroller.getChildAt(it) as TextView).text.toString() })
-        home.findViewById<EditText>(R.id.searchBox).setText("AR")
+        (list.parent as View).findViewById<EditText>(R.id.searchBox).setText("AR")
         Device.idle()
         assertEquals(listOf("Carol"), names(list))
         assertEquals(listOf("C"), (0 until scroller.childCount).map { (scroller.getChildAt(it) as TextView).text.toString() })
-        home.findViewById<EditText>(R.id.searchBox).setText("zz")
+        (list.parent as View).findViewById<EditText>(R.id.searchBox).setText("zz")
         Device.idle()
-        assertTrue(Device.screen(home).contains(home.getString(R.string.no_contacts_found)))
+        assertTrue(Device.screen(home).contains(home.getString(R.string.no_data_found)))
     }
 
     @Test
@@ -149,7 +149,7 @@ class ContactsTest {
     fun withoutContactsPermissionPanelsLeadToSettings() {
         Device.grant(Manifest.permission.READ_CALL_LOG)
         val home = Device.start(HomeActivity::class.java)
-        val tab = home.findViewById<View>(R.id.rv_contact_fragment).parent as View
+        val tab = home.findViewById<View>(R.id.rv_ContactFragment).parent as View
         assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.cl_permission).visibility)
         tab.findViewById<View>(R.id.btn_setting).performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(home).nextStartedActivityForResult.intent.action)

@@ -33,7 +33,7 @@ class RecentsTest {
         Device.addCall("Alice", "5550001", Calls.REJECTED_TYPE, 4_000_000)
     }
 
-    private fun recents(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rv_recent)
+    private fun recents(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rv_recentContactFragment)
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
@@ -59,12 +59,12 @@ class RecentsTest {
     fun searchNarrowsTheCalls() {
         Device.grantAll()
         val home = Device.start(HomeActivity::class.java)
-        home.findViewById<EditText>(R.id.search_box).setText("bo")
+        (recents(home).parent as View).findViewById<EditText>(R.id.searchBox).setText("bo")
         Device.idle()
         assertEquals(listOf("Bob"), rows(recents(home)).map { text(it, R.id.tv_recent_name) })
-        home.findViewById<EditText>(R.id.search_box).setText("zzz")
+        (recents(home).parent as View).findViewById<EditText>(R.id.searchBox).setText("zzz")
         Device.idle()
-        assertTrue(Device.screen(home).contains(home.getString(R.string.no_recent_calls)))
+        assertTrue(Device.screen(home).contains(home.getString(R.string.no_call_log_found)))
     }
 
     @Test
@@ -89,7 +89,7 @@ class RecentsTest {
     fun historyOfANumberWithoutCallsSaysSo() {
         val history = org.robolectric.Robolectric.buildActivity(HistoryActivity::class.java,
             Intent().putExtra("name", "Zed").putExtra("number", "5559999").putExtra("firstLetter", "Z")).setup().get()
-        assertTrue(Device.screen(history).contains(history.getString(R.string.no_history)))
+        assertTrue(Device.screen(history).contains(history.getString(R.string.no_history_found)))
     }
 
     @Test
@@ -111,7 +111,7 @@ class RecentsTest {
         val home = Device.start(HomeActivity::class.java)
         val screen = Device.screen(home)
         assertTrue(screen, screen.contains(home.getString(R.string.please_allow_permission_from_settings_to_fetch_recent_call_log)))
-        home.findViewById<View>(R.id.rv_recent).rootView.findViewById<View>(R.id.cl_permission)
+        home.findViewById<View>(R.id.rv_recentContactFragment).rootView.findViewById<View>(R.id.cl_permission)
             .findViewById<View>(R.id.btn_setting).performClick()
         val settings = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)

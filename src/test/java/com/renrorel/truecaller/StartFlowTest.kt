@@ -96,7 +96,7 @@ class StartFlowTest {
     fun acceptingThePermissionsOpensHome() {
         Device.setDefaultDialer()
         val policy = getStarted().second
-        policy.findViewById<TextView>(R.id.btn_accept).performClick()
+        policy.findViewById<TextView>(R.id.btnAcceptAndContinue).performClick()
         val asked = shadowOf(policy).lastRequestedPermission
         assertEquals(Extension.REQUIRED_PERMISSIONS.toList(), asked.requestedPermissions.toList())
         Device.grantAll()
@@ -108,7 +108,7 @@ class StartFlowTest {
     fun refusedPermissionsStayOnThePolicy() {
         Device.setDefaultDialer()
         val policy = getStarted().second
-        policy.findViewById<TextView>(R.id.btn_accept).performClick()
+        policy.findViewById<TextView>(R.id.btnAcceptAndContinue).performClick()
         val asked = shadowOf(policy).lastRequestedPermission
         policy.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
         Device.idle()

@@ -52,10 +52,23 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rvRecent.layoutManager = LinearLayoutManager(context)
+        setInitialization()
+    }
+
+    private fun setInitialization() {
+        binding.rvRecentContactFragment.layoutManager = LinearLayoutManager(context)
+        setUpSearchBar()
+        searchViewModel.searchQueryRecent.observe(viewLifecycleOwner) { showCalls(it) }
+        listener()
+    }
+
+    private fun listener() {
         binding.btnSetting.setOnClickListener {
             permissionSettingLauncher.launch(requireContext().navigateToPermissionSettingsIntent())
         }
+    }
+
+    private fun setUpSearchBar() {
         binding.searchBox.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -63,7 +76,6 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
                 searchViewModel.searchQueryFromRecent(s?.toString() ?: "")
             }
         })
-        searchViewModel.searchQueryRecent.observe(viewLifecycleOwner) { showCalls(it) }
     }
 
     override fun onResume() {
@@ -77,8 +89,8 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
             recentContactArrayList = readCallLog()
             showCalls(searchViewModel.searchQueryRecent.value)
         } else {
-            binding.rvRecent.hideVisibility()
-            binding.constNoDataFoundRecent.hideVisibility()
+            binding.rvRecentContactFragment.hideVisibility()
+            binding.constNoCalls.hideVisibility()
             binding.clPermission.showVisibility()
         }
     }
@@ -89,14 +101,14 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
             it.recentContactName?.contains(query, true) == true || it.recentContasNumber?.contains(query) == true
         })
         if (calls.isEmpty()) {
-            binding.rvRecent.hideVisibility()
-            binding.constNoDataFoundRecent.showVisibility()
+            binding.rvRecentContactFragment.hideVisibility()
+            binding.constNoCalls.showVisibility()
         } else {
-            binding.constNoDataFoundRecent.hideVisibility()
-            binding.rvRecent.showVisibility()
+            binding.constNoCalls.hideVisibility()
+            binding.rvRecentContactFragment.showVisibility()
             adapter?.submitList(calls) ?: RecentContactAdapter(calls, requireContext(), this).also {
                 adapter = it
-                binding.rvRecent.adapter = it
+                binding.rvRecentContactFragment.adapter = it
             }
         }
     }

@@ -3,6 +3,7 @@ package com.renrorel.truecaller.activities
 import android.content.Intent
 import android.os.Bundle
 import android.provider.ContactsContract
+import androidx.core.content.ContextCompat
 import com.renrorel.truecaller.R
 import com.renrorel.truecaller.databinding.ActivityDialpadBinding
 import com.renrorel.truecaller.utils.launchCallIntent
@@ -20,11 +21,19 @@ class DialpadActivity : BaseActivity() {
         binding = ActivityDialpadBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
+        window.statusBarColor = ContextCompat.getColor(this, R.color.status_bar_color)
 
-        binding.toolbarLayout.tvTitle.setText(R.string.dialpad)
-        binding.toolbarLayout.imgIcon.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        init()
+        listeners()
+    }
+
+    private fun init() {
+        binding.toolbarLayout.tvTitle.setText(R.string.keypad)
         binding.tvDialingNumber.text = intent?.data?.schemeSpecificPart ?: ""
+    }
 
+    private fun listeners() {
+        binding.toolbarLayout.imgIcon.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.apply {
             mapOf(
                 layout0 to "0", layout1 to "1", layout2 to "2", layout3 to "3", layout4 to "4",

@@ -30,9 +30,17 @@ class FavouritesContactsActivity : BaseActivity() {
         supportActionBar?.hide()
         window.statusBarColor = ContextCompat.getColor(this, R.color.status_bar_color)
 
+        init()
+        listeners()
+    }
+
+    private fun init() {
         binding.titleBar.tvTitle.setText(R.string.favourites)
-        binding.titleBar.arrowBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.rvFavoriteContactsActivity.layoutManager = LinearLayoutManager(this)
+    }
+
+    private fun listeners() {
+        binding.titleBar.arrowBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.btnSetting.setOnClickListener { startActivity(navigateToPermissionSettingsIntent()) }
         binding.favouriteSwipeRefreshLayout.setOnRefreshListener {
             displayFavourites()

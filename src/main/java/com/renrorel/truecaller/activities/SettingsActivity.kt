@@ -3,6 +3,7 @@ package com.renrorel.truecaller.activities
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import com.renrorel.truecaller.R
 import com.renrorel.truecaller.databinding.ActivitySettingsBinding
 import java.util.Locale
@@ -22,8 +23,17 @@ class SettingsActivity : BaseActivity() {
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
+        window.statusBarColor = ContextCompat.getColor(this, R.color.status_bar_color)
 
+        init()
+        listeners()
+    }
+
+    private fun init() {
         binding.titleBar.tvTitle.setText(R.string.settings)
+    }
+
+    private fun listeners() {
         binding.titleBar.arrowBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.constBlock.setOnClickListener {
             startActivity(Intent(this, BlockedContactActivity::class.java))

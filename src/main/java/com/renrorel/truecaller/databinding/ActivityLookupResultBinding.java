@@ -17,12 +17,27 @@ import com.google.android.material.button.MaterialButton;
 import com.renrorel.truecaller.R;
 
 /**
- * Holds the views of activity_lookup_result: the found name and number with their initial, and the call,
- * add-contact, chat and search-again controls.
+ * Holds the views of activity_lookup_result: the found name and number with their initial, and the
+ * call, add-contact, chat and search-again controls.
  */
 public final class ActivityLookupResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnSearchAgain;
+
+  @NonNull
+  public final FrameLayout flAdplaceholder;
+
+  @NonNull
+  public final ImageView imgAddContact;
+
+  @NonNull
+  public final ImageView imgCall;
+
+  @NonNull
+  public final ImageView ivWpChat;
 
   @NonNull
   public final TitleBarLayoutBinding toolbar;
@@ -36,32 +51,21 @@ public final class ActivityLookupResultBinding implements ViewBinding {
   @NonNull
   public final TextView txtNumber;
 
-  @NonNull
-  public final ImageView imgCall;
-
-  @NonNull
-  public final ImageView imgAddContact;
-
-  @NonNull
-  public final ImageView ivWpChat;
-
-  @NonNull
-  public final MaterialButton btnSearchAgain;
-
-  @NonNull
-  public final FrameLayout flAdplaceholder;
-
-  private ActivityLookupResultBinding(@NonNull ConstraintLayout rootView, @NonNull TitleBarLayoutBinding toolbar, @NonNull TextView txtAlphabet, @NonNull TextView txtName, @NonNull TextView txtNumber, @NonNull ImageView imgCall, @NonNull ImageView imgAddContact, @NonNull ImageView ivWpChat, @NonNull MaterialButton btnSearchAgain, @NonNull FrameLayout flAdplaceholder) {
+  private ActivityLookupResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnSearchAgain, @NonNull FrameLayout flAdplaceholder,
+      @NonNull ImageView imgAddContact, @NonNull ImageView imgCall, @NonNull ImageView ivWpChat,
+      @NonNull TitleBarLayoutBinding toolbar, @NonNull TextView txtAlphabet,
+      @NonNull TextView txtName, @NonNull TextView txtNumber) {
     this.rootView = rootView;
+    this.btnSearchAgain = btnSearchAgain;
+    this.flAdplaceholder = flAdplaceholder;
+    this.imgAddContact = imgAddContact;
+    this.imgCall = imgCall;
+    this.ivWpChat = ivWpChat;
     this.toolbar = toolbar;
     this.txtAlphabet = txtAlphabet;
     this.txtName = txtName;
     this.txtNumber = txtNumber;
-    this.imgCall = imgCall;
-    this.imgAddContact = imgAddContact;
-    this.ivWpChat = ivWpChat;
-    this.btnSearchAgain = btnSearchAgain;
-    this.flAdplaceholder = flAdplaceholder;
   }
 
   @Override
@@ -78,6 +82,7 @@ public final class ActivityLookupResultBinding implements ViewBinding {
   @NonNull
   public static ActivityLookupResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.activity_lookup_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -90,11 +95,42 @@ public final class ActivityLookupResultBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
+      id = R.id.btnSearchAgain;
+      MaterialButton btnSearchAgain = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearchAgain == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_adplaceholder;
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (flAdplaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.imgAddContact;
+      ImageView imgAddContact = ViewBindings.findChildViewById(rootView, id);
+      if (imgAddContact == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCall;
+      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
+      if (imgCall == null) {
+        break missingId;
+      }
+
+      id = R.id.ivWpChat;
+      ImageView ivWpChat = ViewBindings.findChildViewById(rootView, id);
+      if (ivWpChat == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
+      // The included bar has its own binding, which throws on its own missing views first.
       TitleBarLayoutBinding binding_toolbar = TitleBarLayoutBinding.bind(toolbar);
 
       id = R.id.txtAlphabet;
@@ -115,37 +151,9 @@ public final class ActivityLookupResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imgCall;
-      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
-      if (imgCall == null) {
-        break missingId;
-      }
-
-      id = R.id.imgAddContact;
-      ImageView imgAddContact = ViewBindings.findChildViewById(rootView, id);
-      if (imgAddContact == null) {
-        break missingId;
-      }
-
-      id = R.id.ivWpChat;
-      ImageView ivWpChat = ViewBindings.findChildViewById(rootView, id);
-      if (ivWpChat == null) {
-        break missingId;
-      }
-
-      id = R.id.btnSearchAgain;
-      MaterialButton btnSearchAgain = ViewBindings.findChildViewById(rootView, id);
-      if (btnSearchAgain == null) {
-        break missingId;
-      }
-
-      id = R.id.fl_adplaceholder;
-      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (flAdplaceholder == null) {
-        break missingId;
-      }
-
-      return new ActivityLookupResultBinding((ConstraintLayout) rootView, binding_toolbar, txtAlphabet, txtName, txtNumber, imgCall, imgAddContact, ivWpChat, btnSearchAgain, flAdplaceholder);
+      return new ActivityLookupResultBinding((ConstraintLayout) rootView, btnSearchAgain,
+          flAdplaceholder, imgAddContact, imgCall, ivWpChat, binding_toolbar, txtAlphabet, txtName,
+          txtNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

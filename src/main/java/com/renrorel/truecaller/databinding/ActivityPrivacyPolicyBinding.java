@@ -22,19 +22,21 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final MaterialButton btnAcceptAndContinue;
 
   @NonNull
   public final TextView tvConsent;
 
   @NonNull
-  public final MaterialButton btnAccept;
+  public final TextView tvTitle;
 
-  private ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvConsent, @NonNull MaterialButton btnAccept) {
+  private ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnAcceptAndContinue, @NonNull TextView tvConsent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.tvTitle = tvTitle;
+    this.btnAcceptAndContinue = btnAcceptAndContinue;
     this.tvConsent = tvConsent;
-    this.btnAccept = btnAccept;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -51,6 +53,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.activity_privacy_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -63,9 +66,9 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
-      id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      id = R.id.btnAcceptAndContinue;
+      MaterialButton btnAcceptAndContinue = ViewBindings.findChildViewById(rootView, id);
+      if (btnAcceptAndContinue == null) {
         break missingId;
       }
 
@@ -75,13 +78,14 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_accept;
-      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
-      if (btnAccept == null) {
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new ActivityPrivacyPolicyBinding((ConstraintLayout) rootView, tvTitle, tvConsent, btnAccept);
+      return new ActivityPrivacyPolicyBinding((ConstraintLayout) rootView, btnAcceptAndContinue,
+          tvConsent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

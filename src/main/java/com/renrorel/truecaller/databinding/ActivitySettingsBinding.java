@@ -13,35 +13,38 @@ import androidx.viewbinding.ViewBindings;
 import com.renrorel.truecaller.R;
 
 /**
- * Holds the views of activity_settings: one row each for blocked numbers, favourites, contacts and the app
- * language.
+ * Holds the views of activity_settings: one row each for blocked numbers, favourites, contacts and
+ * the app language.
  */
 public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TitleBarLayoutBinding titleBar;
-
-  @NonNull
   public final ConstraintLayout constBlock;
-
-  @NonNull
-  public final ConstraintLayout constFavourite;
 
   @NonNull
   public final ConstraintLayout constContacts;
 
   @NonNull
+  public final ConstraintLayout constFavourite;
+
+  @NonNull
   public final ConstraintLayout constLanguage;
 
-  private ActivitySettingsBinding(@NonNull ConstraintLayout rootView, @NonNull TitleBarLayoutBinding titleBar, @NonNull ConstraintLayout constBlock, @NonNull ConstraintLayout constFavourite, @NonNull ConstraintLayout constContacts, @NonNull ConstraintLayout constLanguage) {
+  @NonNull
+  public final TitleBarLayoutBinding titleBar;
+
+  private ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constBlock, @NonNull ConstraintLayout constContacts,
+      @NonNull ConstraintLayout constFavourite, @NonNull ConstraintLayout constLanguage,
+      @NonNull TitleBarLayoutBinding titleBar) {
     this.rootView = rootView;
-    this.titleBar = titleBar;
     this.constBlock = constBlock;
-    this.constFavourite = constFavourite;
     this.constContacts = constContacts;
+    this.constFavourite = constFavourite;
     this.constLanguage = constLanguage;
+    this.titleBar = titleBar;
   }
 
   @Override
@@ -58,6 +61,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.activity_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,22 +74,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
-      id = R.id.titleBar;
-      View titleBar = ViewBindings.findChildViewById(rootView, id);
-      if (titleBar == null) {
-        break missingId;
-      }
-      TitleBarLayoutBinding binding_titleBar = TitleBarLayoutBinding.bind(titleBar);
-
       id = R.id.const_block;
       ConstraintLayout constBlock = ViewBindings.findChildViewById(rootView, id);
       if (constBlock == null) {
-        break missingId;
-      }
-
-      id = R.id.const_favourite;
-      ConstraintLayout constFavourite = ViewBindings.findChildViewById(rootView, id);
-      if (constFavourite == null) {
         break missingId;
       }
 
@@ -95,13 +86,28 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.const_favourite;
+      ConstraintLayout constFavourite = ViewBindings.findChildViewById(rootView, id);
+      if (constFavourite == null) {
+        break missingId;
+      }
+
       id = R.id.const_language;
       ConstraintLayout constLanguage = ViewBindings.findChildViewById(rootView, id);
       if (constLanguage == null) {
         break missingId;
       }
 
-      return new ActivitySettingsBinding((ConstraintLayout) rootView, binding_titleBar, constBlock, constFavourite, constContacts, constLanguage);
+      id = R.id.title_bar;
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      // The included bar has its own binding, which throws on its own missing views first.
+      TitleBarLayoutBinding binding_titleBar = TitleBarLayoutBinding.bind(titleBar);
+
+      return new ActivitySettingsBinding((ConstraintLayout) rootView, constBlock, constContacts,
+          constFavourite, constLanguage, binding_titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

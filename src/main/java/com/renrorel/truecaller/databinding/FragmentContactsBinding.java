@@ -19,21 +19,21 @@ import com.reddit.indicatorfastscroll.FastScrollerView;
 import com.renrorel.truecaller.R;
 
 /**
- * Holds the views of fragment_contacts: the search box, the contact list with its fast scroller, and the
- * no-data and permission panels.
+ * Holds the views of fragment_contacts: the search box, the contact list with its fast scroller,
+ * and the no-data and permission panels.
  */
 public final class FragmentContactsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatEditText searchBox;
+  public final MaterialButton btnSetting;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ConstraintLayout clPermission;
 
   @NonNull
-  public final RecyclerView rvContactFragment;
+  public final ConstraintLayout constNoDataFoundContacts;
 
   @NonNull
   public final FastScrollerView fastScroller;
@@ -42,24 +42,28 @@ public final class FragmentContactsBinding implements ViewBinding {
   public final FastScrollerThumbView fastscrollerThumb;
 
   @NonNull
-  public final ConstraintLayout constNoDataFoundContacts;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final ConstraintLayout clPermission;
+  public final RecyclerView rvContactFragment;
 
   @NonNull
-  public final MaterialButton btnSetting;
+  public final AppCompatEditText searchBox;
 
-  private FragmentContactsBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatEditText searchBox, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvContactFragment, @NonNull FastScrollerView fastScroller, @NonNull FastScrollerThumbView fastscrollerThumb, @NonNull ConstraintLayout constNoDataFoundContacts, @NonNull ConstraintLayout clPermission, @NonNull MaterialButton btnSetting) {
+  private FragmentContactsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnSetting, @NonNull ConstraintLayout clPermission,
+      @NonNull ConstraintLayout constNoDataFoundContacts, @NonNull FastScrollerView fastScroller,
+      @NonNull FastScrollerThumbView fastscrollerThumb, @NonNull ProgressBar progressBar,
+      @NonNull RecyclerView rvContactFragment, @NonNull AppCompatEditText searchBox) {
     this.rootView = rootView;
-    this.searchBox = searchBox;
-    this.progressBar = progressBar;
-    this.rvContactFragment = rvContactFragment;
+    this.btnSetting = btnSetting;
+    this.clPermission = clPermission;
+    this.constNoDataFoundContacts = constNoDataFoundContacts;
     this.fastScroller = fastScroller;
     this.fastscrollerThumb = fastscrollerThumb;
-    this.constNoDataFoundContacts = constNoDataFoundContacts;
-    this.clPermission = clPermission;
-    this.btnSetting = btnSetting;
+    this.progressBar = progressBar;
+    this.rvContactFragment = rvContactFragment;
+    this.searchBox = searchBox;
   }
 
   @Override
@@ -76,6 +80,7 @@ public final class FragmentContactsBinding implements ViewBinding {
   @NonNull
   public static FragmentContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_contacts, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -88,25 +93,25 @@ public final class FragmentContactsBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
-      id = R.id.searchBox;
-      AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, id);
-      if (searchBox == null) {
+      id = R.id.btn_setting;
+      MaterialButton btnSetting = ViewBindings.findChildViewById(rootView, id);
+      if (btnSetting == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      id = R.id.cl_permission;
+      ConstraintLayout clPermission = ViewBindings.findChildViewById(rootView, id);
+      if (clPermission == null) {
         break missingId;
       }
 
-      id = R.id.rv_contact_fragment;
-      RecyclerView rvContactFragment = ViewBindings.findChildViewById(rootView, id);
-      if (rvContactFragment == null) {
+      id = R.id.const_no_data_found_contacts;
+      ConstraintLayout constNoDataFoundContacts = ViewBindings.findChildViewById(rootView, id);
+      if (constNoDataFoundContacts == null) {
         break missingId;
       }
 
-      id = R.id.fast_scroller;
+      id = R.id.fastScroller;
       FastScrollerView fastScroller = ViewBindings.findChildViewById(rootView, id);
       if (fastScroller == null) {
         break missingId;
@@ -118,25 +123,27 @@ public final class FragmentContactsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.const_no_data_found_contacts;
-      ConstraintLayout constNoDataFoundContacts = ViewBindings.findChildViewById(rootView, id);
-      if (constNoDataFoundContacts == null) {
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.cl_permission;
-      ConstraintLayout clPermission = ViewBindings.findChildViewById(rootView, id);
-      if (clPermission == null) {
+      id = R.id.rv_ContactFragment;
+      RecyclerView rvContactFragment = ViewBindings.findChildViewById(rootView, id);
+      if (rvContactFragment == null) {
         break missingId;
       }
 
-      id = R.id.btn_setting;
-      MaterialButton btnSetting = ViewBindings.findChildViewById(rootView, id);
-      if (btnSetting == null) {
+      id = R.id.searchBox;
+      AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, id);
+      if (searchBox == null) {
         break missingId;
       }
 
-      return new FragmentContactsBinding((ConstraintLayout) rootView, searchBox, progressBar, rvContactFragment, fastScroller, fastscrollerThumb, constNoDataFoundContacts, clPermission, btnSetting);
+      return new FragmentContactsBinding((ConstraintLayout) rootView, btnSetting, clPermission,
+          constNoDataFoundContacts, fastScroller, fastscrollerThumb, progressBar, rvContactFragment,
+          searchBox);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

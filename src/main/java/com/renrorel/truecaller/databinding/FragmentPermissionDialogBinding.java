@@ -16,11 +16,15 @@ import com.google.android.material.button.MaterialButton;
 import com.renrorel.truecaller.R;
 
 /**
- * Holds the views of fragment_permission_dialog: a close cross and the button that opens the app's settings.
+ * Holds the views of fragment_permission_dialog: a close cross and the button that opens the app's
+ * settings.
  */
 public final class FragmentPermissionDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnOpenSetting;
 
   @NonNull
   public final ImageView imgCross;
@@ -28,14 +32,13 @@ public final class FragmentPermissionDialogBinding implements ViewBinding {
   @NonNull
   public final TextView tvPermission;
 
-  @NonNull
-  public final MaterialButton btnOpenSetting;
-
-  private FragmentPermissionDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgCross, @NonNull TextView tvPermission, @NonNull MaterialButton btnOpenSetting) {
+  private FragmentPermissionDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnOpenSetting, @NonNull ImageView imgCross,
+      @NonNull TextView tvPermission) {
     this.rootView = rootView;
+    this.btnOpenSetting = btnOpenSetting;
     this.imgCross = imgCross;
     this.tvPermission = tvPermission;
-    this.btnOpenSetting = btnOpenSetting;
   }
 
   @Override
@@ -52,6 +55,7 @@ public final class FragmentPermissionDialogBinding implements ViewBinding {
   @NonNull
   public static FragmentPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_permission_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -64,6 +68,12 @@ public final class FragmentPermissionDialogBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
+      id = R.id.btn_open_setting;
+      MaterialButton btnOpenSetting = ViewBindings.findChildViewById(rootView, id);
+      if (btnOpenSetting == null) {
+        break missingId;
+      }
+
       id = R.id.img_cross;
       ImageView imgCross = ViewBindings.findChildViewById(rootView, id);
       if (imgCross == null) {
@@ -76,13 +86,8 @@ public final class FragmentPermissionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_open_setting;
-      MaterialButton btnOpenSetting = ViewBindings.findChildViewById(rootView, id);
-      if (btnOpenSetting == null) {
-        break missingId;
-      }
-
-      return new FragmentPermissionDialogBinding((ConstraintLayout) rootView, imgCross, tvPermission, btnOpenSetting);
+      return new FragmentPermissionDialogBinding((ConstraintLayout) rootView, btnOpenSetting,
+          imgCross, tvPermission);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

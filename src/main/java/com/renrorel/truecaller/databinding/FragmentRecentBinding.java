@@ -3,7 +3,6 @@ package com.renrorel.truecaller.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,39 +16,38 @@ import com.google.android.material.button.MaterialButton;
 import com.renrorel.truecaller.R;
 
 /**
- * Holds the views of fragment_recent: the search box, the call log list, and the no-calls and permission
- * panels.
+ * Holds the views of fragment_recent: the search box, the call log list, and the no-calls and
+ * permission panels.
  */
 public final class FragmentRecentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatEditText searchBox;
-
-  @NonNull
-  public final ProgressBar progressBar;
-
-  @NonNull
-  public final RecyclerView rvRecent;
-
-  @NonNull
-  public final ConstraintLayout constNoDataFoundRecent;
+  public final MaterialButton btnSetting;
 
   @NonNull
   public final ConstraintLayout clPermission;
 
   @NonNull
-  public final MaterialButton btnSetting;
+  public final ConstraintLayout constNoCalls;
 
-  private FragmentRecentBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatEditText searchBox, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvRecent, @NonNull ConstraintLayout constNoDataFoundRecent, @NonNull ConstraintLayout clPermission, @NonNull MaterialButton btnSetting) {
+  @NonNull
+  public final RecyclerView rvRecentContactFragment;
+
+  @NonNull
+  public final AppCompatEditText searchBox;
+
+  private FragmentRecentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnSetting, @NonNull ConstraintLayout clPermission,
+      @NonNull ConstraintLayout constNoCalls, @NonNull RecyclerView rvRecentContactFragment,
+      @NonNull AppCompatEditText searchBox) {
     this.rootView = rootView;
-    this.searchBox = searchBox;
-    this.progressBar = progressBar;
-    this.rvRecent = rvRecent;
-    this.constNoDataFoundRecent = constNoDataFoundRecent;
-    this.clPermission = clPermission;
     this.btnSetting = btnSetting;
+    this.clPermission = clPermission;
+    this.constNoCalls = constNoCalls;
+    this.rvRecentContactFragment = rvRecentContactFragment;
+    this.searchBox = searchBox;
   }
 
   @Override
@@ -66,6 +64,7 @@ public final class FragmentRecentBinding implements ViewBinding {
   @NonNull
   public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a parent only lends its layout params unless attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_recent, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -78,27 +77,9 @@ public final class FragmentRecentBinding implements ViewBinding {
     // The first view that is not found names its id in the exception below.
     int id;
     missingId: {
-      id = R.id.search_box;
-      AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, id);
-      if (searchBox == null) {
-        break missingId;
-      }
-
-      id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
-        break missingId;
-      }
-
-      id = R.id.rv_recent;
-      RecyclerView rvRecent = ViewBindings.findChildViewById(rootView, id);
-      if (rvRecent == null) {
-        break missingId;
-      }
-
-      id = R.id.const_no_data_found_recent;
-      ConstraintLayout constNoDataFoundRecent = ViewBindings.findChildViewById(rootView, id);
-      if (constNoDataFoundRecent == null) {
+      id = R.id.btn_setting;
+      MaterialButton btnSetting = ViewBindings.findChildViewById(rootView, id);
+      if (btnSetting == null) {
         break missingId;
       }
 
@@ -108,13 +89,26 @@ public final class FragmentRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_setting;
-      MaterialButton btnSetting = ViewBindings.findChildViewById(rootView, id);
-      if (btnSetting == null) {
+      id = R.id.const_no_calls;
+      ConstraintLayout constNoCalls = ViewBindings.findChildViewById(rootView, id);
+      if (constNoCalls == null) {
         break missingId;
       }
 
-      return new FragmentRecentBinding((ConstraintLayout) rootView, searchBox, progressBar, rvRecent, constNoDataFoundRecent, clPermission, btnSetting);
+      id = R.id.rv_recentContactFragment;
+      RecyclerView rvRecentContactFragment = ViewBindings.findChildViewById(rootView, id);
+      if (rvRecentContactFragment == null) {
+        break missingId;
+      }
+
+      id = R.id.searchBox;
+      AppCompatEditText searchBox = ViewBindings.findChildViewById(rootView, id);
+      if (searchBox == null) {
+        break missingId;
+      }
+
+      return new FragmentRecentBinding((ConstraintLayout) rootView, btnSetting, clPermission,
+          constNoCalls, rvRecentContactFragment, searchBox);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
