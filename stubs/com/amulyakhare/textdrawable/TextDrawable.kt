@@ -1,5 +1,5 @@
 // Stand-in for the TextDrawable library, which no registry here serves: a round drawable of one
-// colour with a short text in its middle.
+// colour with a short text in its middle, filling the view that it is set on.
 package com.amulyakhare.textdrawable
 
 import android.graphics.Canvas
@@ -18,6 +18,11 @@ class TextDrawable private constructor(val text: String, val color: Int) : Shape
     init {
         paint.color = color
     }
+
+    // No size of its own (-1), so an ImageView stretches it over its whole area.
+    override fun getIntrinsicWidth() = -1
+
+    override fun getIntrinsicHeight() = -1
 
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
