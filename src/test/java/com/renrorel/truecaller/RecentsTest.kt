@@ -71,18 +71,19 @@ class RecentsTest {
     fun historyShowsOnlyThatNumbersCalls() {
         Device.grantAll()
         val home = Device.start(HomeActivity::class.java)
-        val row = rows(recents(home))[0]
-        row.findViewById<View>(R.id.imageView_more).performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.popup_history))
-        val history = Device.follow(home) as HistoryActivity
+        /** History from the row's more menu, as a user opens it. */
+        fun openHistory(row: Int): HistoryActivity {
+            rows(recents(home))[row].findViewById<View>(R.id.imageView_more).performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.popup_history))
+            return Device.follow(home) as HistoryActivity
+        }
+        val history = openHistory(0)
         val screen = Device.screen(history)
         assertTrue(screen, screen.startsWith("A\n") && screen.endsWith("Alice\n5550001"))
         val list = history.findViewById<RecyclerView>(R.id.rv_contactHistory)
         assertEquals(listOf("Rejected", "Incoming"), rows(list).map { text(it, R.id.tv_type) })
-        rows(recents(home))[1].findViewById<View>(R.id.imageView_more).performClick()
-        ShadowPopupMenu.getLatestPopupMenu().let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.findItem(R.id.popup_history)) }
-        Device.screen(Device.follow(home)).let { assertTrue(it, it.startsWith("U\n") && it.endsWith("Unknown\n5550002")) }
+        Device.screen(openHistory(1)).let { assertTrue(it, it.startsWith("U\n") && it.endsWith("Unknown\n5550002")) }
     }
 
     @Test
