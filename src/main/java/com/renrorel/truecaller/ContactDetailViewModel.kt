@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.slt.truecaller.data.ContactDetailRepo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -16,9 +17,15 @@ class ContactDetailViewModel(private val repo: ContactDetailRepo) : ViewModel() 
     private val _contactDetails = MutableLiveData<ContactResponse?>()
     val contactDetails: LiveData<ContactResponse?> = _contactDetails
 
+    private var lookup: Job? = null
+
     fun getContactDetail(searchModel: SearchModel) {
-        viewModelScope.launch {
+        lookup = viewModelScope.launch {
             _contactDetails.value = repo.getContactDetail(searchModel)
         }
+    }
+
+    fun cancelContactDetail() {
+        lookup?.cancel()
     }
 }

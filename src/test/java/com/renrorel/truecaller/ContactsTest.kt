@@ -7,15 +7,20 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.renrorel.truecaller.Fragments.ContactsFragment
 import com.renrorel.truecaller.activities.BlockedContactActivity
 import com.renrorel.truecaller.activities.ContactsActivity
 import com.renrorel.truecaller.activities.FavouritesContactsActivity
 import com.renrorel.truecaller.activities.HomeActivity
 import com.renrorel.truecaller.activities.Individual_contact_detail_activity
 import com.renrorel.truecaller.activities.SettingsActivity
+import com.renrorel.truecaller.model.SearchViewModel
 import com.reddit.indicatorfastscroll.FastScrollerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,13 +68,19 @@ class ContactsTest {
         assertEquals(listOf("alice", "Bob", "Carol"), names(list))
         val scroller = home.findViewById<FastScrollerView>(R.id.fastScroller)
         assertEquals(listOf("A", "B", "C"), (0 until scroller.childCount).map { (scroller.getChildAt(it) as TextView).text.toString() })
-        (list.parent as View).findViewById<EditText>(R.id.searchBox).setText("AR")
+        home.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        val box = (list.parent as View).findViewById<EditText>(R.id.searchBox).apply { requestFocus() }
+        box.setText("AR")
         Device.idle()
+        assertTrue(box.isFocused)
         assertEquals(listOf("Carol"), names(list))
         assertEquals(listOf("C"), (0 until scroller.childCount).map { (scroller.getChildAt(it) as TextView).text.toString() })
         (list.parent as View).findViewById<EditText>(R.id.searchBox).setText("zz")
         Device.idle()
         assertTrue(Device.screen(home).contains(home.getString(R.string.no_data_found)))
+        val tab = home.supportFragmentManager.fragments.first { it is ContactsFragment }
+        home.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        assertFalse(ViewModelProvider(home)[SearchViewModel::class.java].searchQueryContact.hasObservers())
     }
 
     @Test
@@ -136,8 +147,10 @@ class ContactsTest {
         val contacts = Device.start(ContactsActivity::class.java)
         val list = contacts.findViewById<RecyclerView>(R.id.rv_ContactActivity)
         Device.waitUntil { list.childCount == 3 }
-        contacts.findViewById<EditText>(R.id.et_search_box).setText("bo")
+        val box = contacts.findViewById<EditText>(R.id.et_search_box).apply { requestFocus() }
+        box.setText("bo")
         Device.idle()
+        assertTrue(box.isFocused)
         assertEquals(listOf("Bob"), names(list))
         contacts.findViewById<View>(R.id.tv_createNewContact).performClick()
         val insert = shadowOf(contacts).nextStartedActivity
@@ -154,7 +167,7 @@ class ContactsTest {
         tab.findViewById<View>(R.id.btn_setting).performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(home).nextStartedActivityForResult.intent.action)
 
-        val contacts = Device.start(ContactsActivity::class.java)
+        val contacts = Robolectric.buildActivity(ContactsActivity::class.java).setup().recreate().get()
         val dialog = contacts.supportFragmentManager.fragments.single() as com.renrorel.truecaller.dialog.PermissionDialog
         dialog.requireView().findViewById<View>(R.id.btn_open_setting).performClick()
         val settings = shadowOf(contacts).nextStartedActivityForResult.intent

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.provider.ContactsContract
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.renrorel.truecaller.activities.DialpadActivity
 import com.renrorel.truecaller.activities.FavouritesContactsActivity
 import com.renrorel.truecaller.activities.HomeActivity
 import com.renrorel.truecaller.activities.SettingsActivity
+import com.renrorel.truecaller.utils.getIsCountryExist
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -57,6 +59,14 @@ class DialpadSettingsTest {
         assertEquals("5550142", dialpad.findViewById<TextView>(R.id.tv_dialingNumber).text.toString())
         dialpad.findViewById<View>(R.id.icon_dial).performClick()
         assertEquals(Intent.ACTION_DIAL, shadowOf(dialpad).nextStartedActivity.action)
+    }
+
+    @Test
+    fun networkCountryGivesItsDialCode() {
+        shadowOf(Device.app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("gp")
+        var code = ""
+        Device.app.getIsCountryExist { _, dialCode -> code = dialCode }
+        assertEquals("590", code)
     }
 
     @Test

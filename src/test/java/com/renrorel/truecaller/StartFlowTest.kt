@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -120,7 +121,8 @@ class StartFlowTest {
     @Test
     fun homeShowsTabsAndOpensItsScreens() {
         Device.grantAll()
-        val home = Device.start(HomeActivity::class.java)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         val screen = Device.screen(home)
         assertTrue(screen, screen.contains("Recents\nContacts"))
         val cm = home.getSystemService(ConnectivityManager::class.java)
@@ -130,6 +132,8 @@ class StartFlowTest {
             home.findViewById<android.view.View>(id).performClick()
             assertEquals(cls.name, shadowOf(home).nextStartedActivity.component!!.className)
         }
+        controller.destroy()
+        assertEquals(0, shadowOf(cm).networkCallbacks.size)
     }
 
     @Test

@@ -127,11 +127,12 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
             } else {
                 clNoDataFound?.invisible()
                 recyclerView.showVisibility()
-                // A new adapter is built for every emission, which resets the list to the full
-                // contact set.
+                // A new adapter is built for every emission with the full contact set; the query
+                // in the search box is then applied to it again.
                 adapter = AllContactsCustomAdapter(it)
                 recyclerView.adapter = adapter
                 setFastScroller(it)
+                searchViewModel.searchQueryFromContact(binding.searchBox.text.toString())
             }
         }
 
@@ -141,7 +142,6 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
     private fun setUpSearchBar() {
         binding.searchBox.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                binding.searchBox.clearFocus()
             }
 
             override fun onTextChanged(query: CharSequence?, start: Int, before: Int, count: Int) {
@@ -163,15 +163,15 @@ class ContactsFragment : Fragment(), PermissionDialog.PermissionSettingInterface
     }
 
     private fun observeSearchView() {
-        // The observer's lifetime follows the activity, not this fragment's view, so it is not
-        // removed when the view is destroyed.
-        searchViewModel.searchQueryContact.observe(requireActivity()) { query ->
+        // The observer's lifetime follows this fragment's view, so it is removed when the view is
+        // destroyed.
+        searchViewModel.searchQueryContact.observe(viewLifecycleOwner) { query ->
             if (query.isNullOrBlank()) {
                 // A null or blank query restores the full list last delivered by getAllContacts,
-                // or an empty list if nothing has loaded yet.
+                // or shows the no-data panel if that list is empty.
                 adapter?.submitList(contactModelArrayList ?: arrayListOf())
                 contactModelArrayList?.let { setFastScroller(it) }
-                hideNoDataOnSearch()
+                if (contactModelArrayList.isNullOrEmpty()) showNoDataOnSearch() else hideNoDataOnSearch()
                 return@observe
             } else {
                 // Filtering runs on the main thread; this coroutine only defers it until after the

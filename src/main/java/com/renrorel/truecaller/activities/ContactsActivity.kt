@@ -69,7 +69,8 @@ class ContactsActivity : BaseActivity(), PermissionDialog.PermissionSettingInter
     {
         viewModel = ViewModelProvider(this).get(ContactsSharedViewModel::class.java)
         searchViewModel= ViewModelProvider(this).get(SearchViewModel::class.java)
-        permissionDialog = PermissionDialog(this)
+        permissionDialog = supportFragmentManager.findFragmentByTag(
+            getString(R.string.permission_contact_activity_dialog)) as? PermissionDialog ?: PermissionDialog(this)
         setupSearchBox()
         setUpTitleBar()
         observeSearchView()
@@ -101,6 +102,7 @@ class ContactsActivity : BaseActivity(), PermissionDialog.PermissionSettingInter
                 adapter = AllContactsCustomAdapter(contactModelArrayList)
               setFastScroller(contactModelArrayList)
                 binding.rvContactActivity.adapter = adapter
+                searchViewModel.searchQueryFromContactActivity(binding.etSearchBox.text.toString())
             }
 
         }
@@ -189,7 +191,8 @@ class ContactsActivity : BaseActivity(), PermissionDialog.PermissionSettingInter
             if (query.isNullOrBlank())
             {
                 adapter?.submitList(contactModelArrayList?: ArrayList())
-                hideNoDataOnSearch()
+                contactModelArrayList?.let { setFastScroller(it) }
+                if (contactModelArrayList.isNullOrEmpty()) showNoDataOnSearch() else hideNoDataOnSearch()
                 return@observe
             }
 
@@ -235,7 +238,6 @@ class ContactsActivity : BaseActivity(), PermissionDialog.PermissionSettingInter
             }
 
             override fun beforeTextChanged(s: CharSequence?,start: Int,count: Int,after: Int) {
-                binding.etSearchBox.clearFocus()
             }
             override fun onTextChanged(s: CharSequence,start: Int,before: Int,count: Int) {
                 searchViewModel.searchQueryFromContactActivity(s.toString())

@@ -122,7 +122,7 @@ class HistoryActivity : BaseActivity() {
                     CallLog.Calls.INCOMING_TYPE -> callType = "Incoming"
                     CallLog.Calls.OUTGOING_TYPE -> callType = "Outgoing"
                     CallLog.Calls.MISSED_TYPE -> callType = "Missed"
-                    CallLog.Calls.VOICEMAIL_TYPE -> callType = "Received"
+                    CallLog.Calls.VOICEMAIL_TYPE -> callType = "Voicemail"
                     CallLog.Calls.REJECTED_TYPE -> callType = "Rejected"
                 }
 

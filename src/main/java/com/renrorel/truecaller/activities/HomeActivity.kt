@@ -89,4 +89,9 @@ class HomeActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(networkCallback)
+    }
 }

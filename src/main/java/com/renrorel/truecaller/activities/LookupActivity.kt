@@ -88,8 +88,8 @@ class LookupActivity : BaseActivity() {
         }
 
         binding?.btnCancel?.setOnClickListener {
-            // This only restores the form; a response that arrives afterwards still reaches the
-            // observer.
+            // The pending lookup is cancelled, so no late response reaches the observer.
+            contactDetailViewModel.cancelContactDetail()
             setSearching(false)
         }
         binding?.ivWpChat?.setOnClickListener { view ->

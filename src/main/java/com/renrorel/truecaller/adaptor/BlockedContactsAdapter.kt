@@ -1,6 +1,7 @@
 package com.renrorel.truecaller.adaptor
 
 import android.app.Dialog
+import android.content.ContentValues
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -128,9 +129,9 @@ class BlockedContactsAdapter(
 
 
     fun Context.blockNumber(number: String) {
-        contentResolver.delete(
+        contentResolver.insert(
             BlockedNumberContract.BlockedNumbers.CONTENT_URI,
-            "original_number = ?", arrayOf(number)
+            ContentValues().apply { put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number) }
         );
     }
 

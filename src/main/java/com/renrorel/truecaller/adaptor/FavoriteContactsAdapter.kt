@@ -126,7 +126,6 @@ class FavoriteContactsAdapter(
         )//selectionArgs
         values.remove(name)
         notifyDataSetChanged()
-        notifyItemRemoved(position)
 
     }
 

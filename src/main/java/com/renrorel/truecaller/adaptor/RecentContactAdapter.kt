@@ -67,8 +67,8 @@ class RecentContactAdapter(
         bindingRecentCall.tvTime.text = contactsModel.time
 
         // Call types arrive as strings: "1" gets the incoming icon and a green name, "2" outgoing
-        // and "3" missed. Any other value, including rejected, gets the reject icon and a red
-        // name.
+        // and "3" missed with the number's plain colour. Any other value, including rejected, gets
+        // the reject icon and a red name.
         when (contactsModel.contactType) {
             "1" -> {
                 bindingRecentCall.imageviewCallType.setImageResource(R.drawable.ic_incoming_call)
@@ -77,10 +77,12 @@ class RecentContactAdapter(
 
             "2" -> {
                 bindingRecentCall.imageviewCallType.setImageResource(R.drawable.ic_outgoing_call)
+                bindingRecentCall.tvRecentName.setTextColor(bindingRecentCall.tvRecentNumber.textColors)
             }
 
             "3" -> {
                 bindingRecentCall.imageviewCallType.setImageResource(R.drawable.ic_missed_call)
+                bindingRecentCall.tvRecentName.setTextColor(bindingRecentCall.tvRecentNumber.textColors)
             }
 
             else -> {

@@ -9,7 +9,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.renrorel.truecaller.databinding.FragmentPermissionDialogBinding
 
-class PermissionDialog(val permissionSettingInterface: PermissionSettingInterface) : DialogFragment() {
+class PermissionDialog(private val settingInterface: PermissionSettingInterface? = null) : DialogFragment() {
+
+    // Recreated by the framework without an argument, the dialog answers the fragment or activity
+    // that shows it.
+    val permissionSettingInterface
+        get() = settingInterface ?: (parentFragment ?: activity) as PermissionSettingInterface
 
     lateinit var binding: FragmentPermissionDialogBinding
 

@@ -95,7 +95,7 @@ val LIST_COUNTRIES: List<Country>
         countryList.add(Country("gl", "299"))
         countryList.add(Country("gm", "220"))
         countryList.add(Country("gn", "224"))
-        countryList.add(Country("gp", "450"))
+        countryList.add(Country("gp", "590"))
         countryList.add(Country("gq", "240"))
         countryList.add(Country("gr", "30"))
         countryList.add(Country("gt", "502"))
