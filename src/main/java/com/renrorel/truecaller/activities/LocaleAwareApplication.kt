@@ -3,7 +3,7 @@ package com.renrorel.truecaller.activities
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
-import com.example.localehelper.LocaleHelperApplicationDelegate
+import com.zeugmasolutions.localehelper.LocaleHelperApplicationDelegate
 
 open class LocaleAwareApplication : Application() {
 
