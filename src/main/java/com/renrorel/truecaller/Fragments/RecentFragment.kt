@@ -98,7 +98,7 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
     /** Shows the calls whose name or number contains the query, or all of them for a blank one. */
     private fun showCalls(query: String?) {
         val calls = if (query.isNullOrBlank()) recentContactArrayList else ArrayList(recentContactArrayList.filter {
-            it.recentContactName?.contains(query, true) == true || it.recentContasNumber?.contains(query) == true
+            it.recentContactName?.contains(query, true) == true || it.recentContactNumber?.contains(query) == true
         })
         if (calls.isEmpty()) {
             binding.rvRecentContactFragment.hideVisibility()
@@ -129,7 +129,7 @@ class RecentFragment : Fragment(), RecentItemClickedCallback {
                 calls.add(
                     RecentContactsModel(
                         recentContactName = cursor.getString(0)?.takeIf { it.isNotEmpty() },
-                        recentContasNumber = number,
+                        recentContactNumber = number,
                         time = timeFormat.format(date),
                         contactType = cursor.getString(2),
                         date = dateFormat.format(date),

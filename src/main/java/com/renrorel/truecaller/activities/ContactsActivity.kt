@@ -263,10 +263,10 @@ class ContactsActivity : BaseActivity(), PermissionDialog.PermissionSettingInter
     private fun showPermissionSettingDialog() {
         // The same fragment instance is reused, so it is shown only when not already added or
         // visible. Adding an added fragment again throws IllegalStateException.
-        val dialogFragment =
+        val canShowDialog =
             !permissionDialog.isVisible && !permissionDialog.isAdded && permissionDialog != null
         when {
-            dialogFragment ->
+            canShowDialog ->
                 permissionDialog.show(
                     supportFragmentManager,
                     getString(R.string.permission_contact_activity_dialog)

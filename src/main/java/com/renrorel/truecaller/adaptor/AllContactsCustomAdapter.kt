@@ -103,8 +103,8 @@ class AllContactsCustomAdapter(
      * Keeps the caller's list itself rather than a copy, and redraws every row since no diff is
      * computed.
      */
-    fun submitList(mRecentContactArrayList: ArrayList<ContactModel>) {
-        contactModelArrayList = mRecentContactArrayList
+    fun submitList(mContactModelArrayList: ArrayList<ContactModel>) {
+        contactModelArrayList = mContactModelArrayList
         notifyDataSetChanged()
     }
 

@@ -20,7 +20,7 @@ import com.renrorel.truecaller.model.IndividualContactModel
  */
 class IndividualContactHistoryAdapter(
     private var contactHistoryArrayList: ArrayList<IndividualContactModel>,
-    private var listener: Context,
+    private var context: Context,
 ) :
     RecyclerView.Adapter<IndividualContactHistoryAdapter.ViewHolder>() {
 
@@ -77,12 +77,12 @@ class IndividualContactHistoryAdapter(
     /**
      * Swaps in the new list without copying or diffing, so every visible row is rebound.
      */
-    fun submitList(mRecentContactArrayList: ArrayList<IndividualContactModel>) {
-        contactHistoryArrayList = mRecentContactArrayList
+    fun submitList(mContactHistoryArrayList: ArrayList<IndividualContactModel>) {
+        contactHistoryArrayList = mContactHistoryArrayList
         notifyDataSetChanged()
     }
 
-    private fun showUnFavouriteDialog(context: Context, position: IndividualContactModel) {
+    private fun showUnFavouriteDialog(context: Context, history: IndividualContactModel) {
         val dialog = Dialog(context)
 
         dialog.setContentView(R.layout.unfavourite_dialog)
@@ -103,7 +103,7 @@ class IndividualContactHistoryAdapter(
             dialog.dismiss()
         }
         btnYes.setOnClickListener {
-            removeItem(position)
+            removeItem(history)
             dialog.dismiss()
         }
 
@@ -113,8 +113,8 @@ class IndividualContactHistoryAdapter(
      * Removes the first entry equal to the given model. If none matches, the list is unchanged but
      * the rows are still rebound.
      */
-    private fun removeItem(position: IndividualContactModel) {
-        contactHistoryArrayList.remove(position)
+    private fun removeItem(history: IndividualContactModel) {
+        contactHistoryArrayList.remove(history)
         notifyDataSetChanged()
     }
 }

@@ -60,7 +60,7 @@ class RecentContactAdapter(
             bindingRecentCall.tvRecentName.text = contactsModel.recentContactName
             bindingRecentCall.tvDuration.text = contactsModel.time
         }
-        bindingRecentCall.tvRecentNumber.text = contactsModel.recentContasNumber
+        bindingRecentCall.tvRecentNumber.text = contactsModel.recentContactNumber
 
         bindingRecentCall.tvDate.text = contactsModel.date
         bindingRecentCall.tvDuration.text = contactsModel.duration
@@ -166,7 +166,7 @@ class RecentContactAdapter(
             if (context.isAlreadyDefaultDialer()) {
                 val callIntent = Intent(Intent.ACTION_CALL)
                 callIntent.data =
-                    Uri.parse("tel:" + recentContactArrayList[holder.position].recentContasNumber)
+                    Uri.parse("tel:" + recentContactArrayList[holder.position].recentContactNumber)
                 callIntent.putExtra("name", recentContactArrayList[holder.position].recentContactName)
                 context.startActivity(callIntent)
             } else {

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
  */
 class RecentContactsModel(
     var recentContactName: String? = "UnKnown Number",
-    var recentContasNumber: String? = "",
+    var recentContactNumber: String? = "",
     var time: String? = "",
     var contactType: String? = "",
     var date: String = "",

@@ -2,6 +2,6 @@ package com.renrorel.truecaller.utils
 
 /**
  * countryCode is a lower-case two-letter ISO code compared directly with networkCountryIso.
- * dailCode holds digits only, with no leading '+'.
+ * dialCode holds digits only, with no leading '+'.
  */
-data class Country(val countryCode: String, val dailCode: String)
+data class Country(val countryCode: String, val dialCode: String)

@@ -275,7 +275,7 @@ fun Context.getIsCountryExist(callback: (isExist: Boolean, dialCode: String) -> 
         // The TelephonyManager and ISO are read again on each iteration, up to the full list
         // length.
         if (country.countryCode == getTelephoneManager().networkCountryIso) {
-            callback(true, country.dailCode)
+            callback(true, country.dialCode)
             return
         }
     }
