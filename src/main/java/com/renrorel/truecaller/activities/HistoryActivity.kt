@@ -1,7 +1,6 @@
 package com.renrorel.truecaller.activities
 
 import android.annotation.SuppressLint
-import android.content.ContentResolver
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
@@ -37,10 +36,9 @@ class HistoryActivity : BaseActivity() {
         setContentView(binding.root)
         supportActionBar?.hide()
 
-        val context = this
-        window.statusBarColor = ContextCompat.getColor(context, R.color.white_and_black)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.white_and_black)
 
-        binding.rvContactHistory.layoutManager = LinearLayoutManager(context)
+        binding.rvContactHistory.layoutManager = LinearLayoutManager(this)
 
         contactHistoryArrayList = ArrayList()
 
@@ -49,7 +47,6 @@ class HistoryActivity : BaseActivity() {
         name = "${intent.getStringExtra("name")}"
         number = "${intent.getStringExtra("number")}"
         firstLetter = "${intent.getStringExtra("firstLetter")}"
-        intent.getStringExtra("image")
 
         binding.apply {
             tvContactName.isSelected = true
@@ -94,7 +91,6 @@ class HistoryActivity : BaseActivity() {
             CallLog.Calls._ID,
         ).toTypedArray()
 
-        val contentResolver: ContentResolver = contentResolver
         // The whole call log is queried, newest change first, and filtered to this number in
         // memory.
         val cursor: Cursor? = contentResolver.query(
@@ -103,13 +99,10 @@ class HistoryActivity : BaseActivity() {
 
         if (cursor != null) {
             while (cursor.moveToNext()) {
-                IndividualContactModel()
-
                 val callName = cursor.getString(cursor.getColumnIndexOrThrow(CallLog.Calls.CACHED_NAME))
                 val callNumber = cursor.getString(cursor.getColumnIndexOrThrow(CallLog.Calls.NUMBER))
                 var callType = cursor.getString(cursor.getColumnIndexOrThrow(CallLog.Calls.TYPE))
                 val callDate = cursor.getString(cursor.getColumnIndexOrThrow(CallLog.Calls.DATE))
-                cursor.getString(cursor.getColumnIndexOrThrow(CallLog.Calls.DURATION))
 
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 // DATE holds epoch milliseconds, shown in the device's default time zone.
