@@ -8,6 +8,7 @@ import android.view.Window
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import com.renrorel.truecaller.BuildConfig
 import com.renrorel.truecaller.Extension.hasAllPermission
 import com.renrorel.truecaller.Extension.hideVisibility
 import com.renrorel.truecaller.Extension.invisible
@@ -36,7 +37,7 @@ class LauncherActivity : BaseActivity() {
         setContentView(binding.root)
 
         supportActionBar?.hide()
-        binding.tvVersion.text = "V 2.5"
+        binding.tvVersion.text = "V ${BuildConfig.VERSION_NAME}"
 
         binding.btnGetStarted.setOnClickListener {
             // Missing permissions lead to PrivacyPolicy and missing the dialer role leads to
