@@ -19,7 +19,7 @@ object Extension {
 
     private const val WHATSAPP_PACKAGE = "com.whatsapp"
 
-    /** The runtime permissions that the app's jobs need: contacts, call log and calling. */
+    /** The runtime permissions that the app needs: contacts, call log and calling. */
     val REQUIRED_PERMISSIONS = arrayOf(
         Manifest.permission.READ_CONTACTS,
         Manifest.permission.WRITE_CONTACTS,
